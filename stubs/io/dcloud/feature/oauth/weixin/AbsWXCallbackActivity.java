@@ -1,0 +1,18 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the DCloud runtime's WeChat callback: hands WeChat's answer to the runtime and closes.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+    public static Bundle result;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        result = getIntent().getExtras();
+        finish();
+    }
+}
